@@ -39,8 +39,8 @@ public class Reward_activity extends Dialog {
     }
 
     public void initView() {
-        View backgroud = findViewById(R.id.background);
-        backgroud.setOnClickListener(new View.OnClickListener() {
+        View background = findViewById(R.id.background);
+        background.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
